@@ -8,10 +8,10 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
 
     PlaybackStateListener(t_video_exoplayer player) {
-        this.player = player;
         // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing player
         // instance.
         player.super();
+        this.player = player;
     }
 
     @Override
