@@ -2,7 +2,6 @@ package bbb.n22aovivo;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -29,7 +28,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     // logged and the buttons still become visible.
                     ll_btns_params.width = player.I.getVideoSurfaceView().getWidth();
                     ll_btns_params.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(ll_btns_params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(ll_btns_params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
